@@ -11,6 +11,7 @@ import quickfix.IncorrectDataFormat;
 import quickfix.InvalidMessage;
 import quickfix.Message;
 import quickfix.MessageUtils;
+import quickfix.field.BusinessRejectReason;
 import quickfix.field.CCBody;
 import quickfix.field.ClAccId;
 import quickfix.field.ExchangeId;
@@ -18,6 +19,8 @@ import quickfix.field.MaxSeqNo;
 import quickfix.field.OrsId;
 import quickfix.field.RepStatus;
 import quickfix.field.RepType;
+import quickfix.field.RefMsgType;
+import quickfix.field.RefSeqNum;
 import quickfix.field.ReqType;
 import quickfix.field.STReqId;
 import quickfix.field.SecEndSeqNo;
@@ -82,6 +85,14 @@ public class ReceiveTest {
         DataResponse.NoOrder.NoHistOrderStatus history = new DataResponse.NoOrder.NoHistOrderStatus();
         order.getGroup(1, history);
         assertEquals("FILLED-ACC2", history.getOrsId().getValue());
+    }
+
+    @Test
+    public void businessMessageRejectThatASessionSendsValidates() throws Exception {
+        BusinessMessageReject sent = new BusinessMessageReject(new RefMsgType("CC"),
+                new BusinessRejectReason(BusinessRejectReason.UNSUPPORTED_MESSAGE_TYPE));
+        sent.set(new RefSeqNum(2));
+        DICTIONARY.validate(receive(sent), true);
     }
 
     /** Validates what a session receives for the message, and returns why it is rejected. */
